@@ -1,0 +1,18 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_modularchassisview;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimAnySimpleType;
+
+/**
+ * PowerState type.
+ * 
+ * <p>Java class for PowerState.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class PowerState extends CimAnySimpleType {
+
+}

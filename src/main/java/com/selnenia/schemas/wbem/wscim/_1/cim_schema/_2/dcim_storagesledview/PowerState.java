@@ -1,0 +1,17 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_storagesledview;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimAnySimpleType;
+
+/**
+ * Indicates the current power state of the sled.
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class PowerState extends CimAnySimpleType {
+
+}

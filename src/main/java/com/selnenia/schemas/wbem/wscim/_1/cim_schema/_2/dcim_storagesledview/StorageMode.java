@@ -1,0 +1,16 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_storagesledview;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimAnySimpleType;
+
+/**
+ * The storage mode of the sled's controller.
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class StorageMode extends CimAnySimpleType {
+}

@@ -1,0 +1,45 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dell_chassisnumsensor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimUnsignedInt;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnValue"
+})
+@XmlRootElement(name = "RestoreDefaultThresholds_OUTPUT")
+public class RestoreDefaultThresholdsOUTPUT {
+
+    @XmlElement(name = "ReturnValue", required = true, nillable = true)
+    protected CimUnsignedInt returnValue;
+
+    /**
+     * ReturnValue {org.sellara.schemas.wbem.wscim._1.common.CimUnsignedInt}
+     *
+     * @return
+     *     possible object is
+     *     {@link CimUnsignedInt }
+     *
+     */
+    public CimUnsignedInt getReturnValue() {
+        return returnValue;
+    }
+
+    /**
+     * ReturnValue {org.sellara.schemas.wbem.wscim._1.common.CimUnsignedInt}
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CimUnsignedInt }
+     *
+     */
+    public void setReturnValue(CimUnsignedInt value) {
+        this.returnValue = value;
+    }
+
+}

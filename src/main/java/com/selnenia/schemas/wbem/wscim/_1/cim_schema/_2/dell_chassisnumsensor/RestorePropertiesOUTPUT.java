@@ -1,0 +1,30 @@
+package com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dell_chassisnumsensor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.sellara.schemas.wbem.wscim._1.common.CimUnsignedInt;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder={
+        "returnValue"
+})
+@XmlRootElement(name = "RestoreProperties_OUTPUT")
+public class RestorePropertiesOUTPUT {
+
+    @XmlElement(name = "ReturnValue", required = true, nillable = true)
+    protected CimUnsignedInt returnValue;
+
+
+    public CimUnsignedInt getReturnValue() {
+        return returnValue;
+    }
+
+    public void setReturnValue(CimUnsignedInt value) {
+        this.returnValue = value;
+    }
+
+}
