@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Intel DCM's plug-in API, which DCM (the host program that loads the bundle) provides.
+ * Only the members that the Dell CMC plug-in uses.
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class NodeSysInfo {
+	public String nodeDesc;
+	public String nodePlatformId;
+	public String deviceType;
+	public String deviceModel;
+	public String assetTag;
+	public boolean mpcmCapable;
+	public boolean mpcmEnabled;
+	public String idracLocation;
+}

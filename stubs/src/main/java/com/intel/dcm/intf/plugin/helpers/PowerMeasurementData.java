@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Intel DCM's plug-in API, which DCM (the host program that loads the bundle) provides.
+ * Only the members that the Dell CMC plug-in uses.
+ */
+package com.intel.dcm.intf.plugin.helpers;
+
+public class PowerMeasurementData {
+	public int currentValue;
+	public int minValue;
+	public int maxValue;
+	public int avgValue;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Intel DCM's plug-in API, which DCM (the host program that loads the bundle) provides.
+ * Only the members that the Dell CMC plug-in uses.
+ */
+package com.intel.dcm.intf.plugin.helpers.pluginexceptions;
+
+public class PluginCommunicationException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public PluginCommunicationException() {
+	}
+
+	public PluginCommunicationException(String message) {
+		super(message);
+	}
+}
