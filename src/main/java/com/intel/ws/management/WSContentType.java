@@ -35,10 +35,6 @@ public final class WSContentType {
         return new WSContentType(parts[0].trim(), charset);
     }
 
-    public String getCharset() {
-        return charset;
-    }
-
     /**
      * Whether a SOAP 1.2 message in this content type can be read: application/soap+xml in UTF-8 or UTF-16.
      */

@@ -46,10 +46,6 @@ public class WSMessage {
         }
     }
 
-    public SOAPMessage getMessage() {
-        return message;
-    }
-
     public SOAPHeader getHeader() throws SOAPException {
         return message.getSOAPHeader();
     }

@@ -39,10 +39,6 @@ public class WSAddressing extends WSMessage {
         return getHeaderValue(WSA_TO);
     }
 
-    public String getWSAAction() throws SOAPException {
-        return getHeaderValue(WSA_ACTION);
-    }
-
     public void setWSATo(String to) throws SOAPException {
         addHeader(WSA_TO, to);
     }

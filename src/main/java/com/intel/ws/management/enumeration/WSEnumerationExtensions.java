@@ -20,8 +20,6 @@ public final class WSEnumerationExtensions {
     public static final QName MAX_ELEMENTS = new QName(WSEN_NS, "MaxElements", WSEN_PREFIX);
     public static final QName EXPIRES = new QName(WSEN_NS, "Expires", WSEN_PREFIX);
     public static final QName END_TO = new QName(WSEN_NS, "EndTo", WSEN_PREFIX);
-    public static final QName ITEMS = new QName(WSEN_NS, "Items", WSEN_PREFIX);
-    public static final QName END_OF_SEQUENCE = new QName(WSEN_NS, "EndOfSequence", WSEN_PREFIX);
 
     public static final QName OPTIMIZE_ENUMERATION = new QName(WsmanClient.WSMAN_NS, "OptimizeEnumeration",
             WsmanClient.WSMAN_PREFIX);
@@ -30,9 +28,6 @@ public final class WSEnumerationExtensions {
     public static final QName ENUMERATION_MODE = new QName(WsmanClient.WSMAN_NS, "EnumerationMode",
             WsmanClient.WSMAN_PREFIX);
     public static final QName FILTER = new QName(WsmanClient.WSMAN_NS, "Filter", WsmanClient.WSMAN_PREFIX);
-    public static final QName WSMAN_ITEMS = new QName(WsmanClient.WSMAN_NS, "Items", WsmanClient.WSMAN_PREFIX);
-    public static final QName WSMAN_END_OF_SEQUENCE = new QName(WsmanClient.WSMAN_NS, "EndOfSequence",
-            WsmanClient.WSMAN_PREFIX);
 
     /** What an enumeration returns for each instance; without a mode, the instance itself. */
     public enum Mode {
