@@ -178,8 +178,7 @@ public class DcmHost {
 			}
 			return elements.append(']').toString();
 		}
-		if (result == null || result instanceof Boolean || result instanceof Number || result instanceof String
-				|| result.getClass().getPackage() == null || result.getClass().getName().startsWith("java.")) {
+		if (result == null || result.getClass().getName().startsWith("java.")) {
 			return String.valueOf(result);
 		}
 		StringBuilder fields = new StringBuilder("{");

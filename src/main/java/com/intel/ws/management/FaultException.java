@@ -25,13 +25,9 @@ public class FaultException extends RuntimeException {
 
     private static String describe(SOAPFault fault) {
         QName code = fault.getFaultCodeAsQName();
-        try {
-            Iterator<QName> subcodes = fault.getFaultSubcodes();
-            if (subcodes.hasNext()) {
-                code = subcodes.next();
-            }
-        } catch (UnsupportedOperationException e) {
-            // a SOAP 1.1 fault has no subcodes
+        Iterator<QName> subcodes = fault.getFaultSubcodes();
+        if (subcodes.hasNext()) {
+            code = subcodes.next();
         }
         String reason = null;
         try {

@@ -12,8 +12,6 @@ import java.util.UUID;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
@@ -34,7 +32,6 @@ public class WsmanClient {
 
     public static final String WSMAN_NS = "http://schemas.sellara.org/wbem/wsman/1/wsman.xsd";
     public static final String WSMAN_PREFIX = "wsman";
-    public static final QName RESOURCE_URI = new QName(WSMAN_NS, "ResourceURI", WSMAN_PREFIX);
     public static final QName MAX_ENVELOPE_SIZE = new QName(WSMAN_NS, "MaxEnvelopeSize", WSMAN_PREFIX);
     public static final QName OPERATION_TIMEOUT = new QName(WSMAN_NS, "OperationTimeout", WSMAN_PREFIX);
     public static final QName LOCALE = new QName(WSMAN_NS, "Locale", WSMAN_PREFIX);
@@ -172,7 +169,7 @@ public class WsmanClient {
         request.setWSAAction(action);
         request.setWSAMessageID("uuid:" + UUID.randomUUID());
         request.addHeader(MAX_ENVELOPE_SIZE, Integer.toString(maxEnvelopeSize)).setMustUnderstand(true);
-        request.addHeader(OPERATION_TIMEOUT, duration(timeout).toString());
+        request.addHeader(OPERATION_TIMEOUT, String.format("PT%d.%03dS", timeout / 1000, timeout % 1000));
         if (locale != null) {
             request.addHeader(LOCALE, null).setAttributeNS("http://www.w3.org/XML/1998/namespace", "xml:lang",
                     locale);
@@ -190,13 +187,5 @@ public class WsmanClient {
             throw new FaultException(fault);
         }
         return response;
-    }
-
-    private static Duration duration(int millis) {
-        try {
-            return DatatypeFactory.newInstance().newDuration(millis);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
