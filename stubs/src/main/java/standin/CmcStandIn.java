@@ -203,10 +203,8 @@ public class CmcStandIn implements HttpHandler {
 			return "<wsen:EnumerateResponse><wsen:EnumerationContext>" + context
 					+ "</wsen:EnumerationContext></wsen:EnumerateResponse>";
 		}
-		String sent = take(context, text(enumerate, WSMAN, "MaxElements"));
 		return "<wsen:EnumerateResponse><wsen:EnumerationContext>" + context + "</wsen:EnumerationContext>"
-				+ "<wsman:Items>" + sent + "</wsman:Items>"
-				+ (contexts.containsKey(context) ? "" : "<wsman:EndOfSequence/>") + "</wsen:EnumerateResponse>";
+				+ take(context, text(enumerate, WSMAN, "MaxElements"), "wsman") + "</wsen:EnumerateResponse>";
 	}
 
 	private String pull(Element pull) throws Fault {
@@ -214,24 +212,28 @@ public class CmcStandIn implements HttpHandler {
 		if (!contexts.containsKey(context)) {
 			throw new Fault("env:Sender", "wsen:InvalidEnumerationContext", "Unknown enumeration context: " + context);
 		}
-		String sent = take(context, text(pull, WSEN, "MaxElements"));
+		String items = take(context, text(pull, WSEN, "MaxElements"), "wsen");
 		return "<wsen:PullResponse>" + (contexts.containsKey(context)
-				? "<wsen:EnumerationContext>" + context + "</wsen:EnumerationContext>" : "")
-				+ "<wsen:Items>" + sent + "</wsen:Items>"
-				+ (contexts.containsKey(context) ? "" : "<wsen:EndOfSequence/>") + "</wsen:PullResponse>";
+				? "<wsen:EnumerationContext>" + context + "</wsen:EnumerationContext>" : "") + items
+				+ "</wsen:PullResponse>";
 	}
 
-	/** The next items of the enumeration (1 when no maximum is given); a context used up is gone. */
-	private String take(String context, String maxElements) {
+	/**
+	 * The Items element (in the prefix's namespace) with the next items of the enumeration, 1 when no maximum is
+	 * given; then EndOfSequence when the context is used up, and the context is gone.
+	 */
+	private String take(String context, String maxElements, String prefix) {
 		Deque<String> items = contexts.get(context);
 		StringBuilder sent = new StringBuilder();
 		for (int n = maxElements == null ? 1 : Integer.parseInt(maxElements.trim()); n > 0 && !items.isEmpty(); n--) {
 			sent.append(items.remove());
 		}
-		if (items.isEmpty()) {
-			contexts.remove(context);
+		String answer = "<" + prefix + ":Items>" + sent + "</" + prefix + ":Items>";
+		if (!items.isEmpty()) {
+			return answer;
 		}
-		return sent.toString();
+		contexts.remove(context);
+		return answer + "<" + prefix + ":EndOfSequence/>";
 	}
 
 	private String invoke(String resourceURI, String method, Map<String, String> selectors, Element input)
