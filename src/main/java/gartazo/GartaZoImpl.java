@@ -280,7 +280,7 @@ NodeMonitoring, NodeControl {
 				                new CimString[0]);
 						for (int i = 0; i < macdesList.length; i++) {
 							if (macdesList[i].getValue().contains("iDRAC")) {
-								if (blade.getFlexMACEnabled().isValue()) {
+								if (blade.getFlexMACEnabled() != null && blade.getFlexMACEnabled().isValue()) {
 									if (i < blade.getFlexMACAddress().size()
 											&& blade.getFlexMACAddress().get(i) != null) {
 									info.MACAddress = blade.getFlexMACAddress().get(i).getValue();
@@ -441,14 +441,16 @@ NodeMonitoring, NodeControl {
 		if (isConnected == true) {
 			// already connected
 			nceh.handleEvent(true, null);
+			return;
 		}
 		PasswordAuthentication pauth = new PasswordAuthentication(user,
 				password.toCharArray());
 		httpClient.setPasswordAuthentication(pauth);
 		httpClient.setTimeOut(timeout);
-		HttpClient.setHostnameVerifier(new HostnameVerifier() {
+		httpClient.setHostnameVerifier(new HostnameVerifier() {
+			// asked only when the host name is not the certificate's
 			public boolean verify(String hostname, SSLSession session) {
-				return true;
+				return !enableAuth;
 			}
 		});		
 
@@ -1050,7 +1052,9 @@ NodeMonitoring, NodeControl {
 										"http://schemas.selnenia.com/wbem/wscim/1/cim-schema/2/DCIM_MgmtControllerService/ServerBasedPowerMgmtEnable",
 										input, epr);
 								if (response.getFault() != null) {
-									System.err.println("Error returned from server.");
+									PluginLogger.error("Error returned from server.");
+									usercallback.handleEvent(isConnected, new PluginOperationFailedException("Disable group power policy failed with fault:" + response.getFault().toString()));
+									return;
 								} else {
 									SOAPElement[] elements = response.getChildElements(
 											response.getBody());
@@ -1736,6 +1740,7 @@ NodeMonitoring, NodeControl {
 		}
 		
 		if ((info.dataCenterName != null && info.dataCenterName.length() > 128)
+			|| (info.roomName != null && info.roomName.length() > 128)
 			|| (info.aisleName != null && info.aisleName.length() > 128)
 			|| (info.rackName != null && info.rackName.length() > 128)
 			|| (info.chassisName != null && info.chassisName.length() > 128)) {
@@ -1801,6 +1806,10 @@ NodeMonitoring, NodeControl {
 			nceh.handleEvent(null, null);
 			return;
 		}
+		if (powerDrawRange == null) {
+			unSupportFunction(nceh);
+			return;
+		}
 		if ((policy.getLimit() > powerDrawRange.maxPowerDraw)
 				|| (policy.getLimit() < powerDrawRange.minPowerDraw)) {
 			nceh.handleEvent(null, new PluginOperationFailedException("The target power limit value " + policy.getLimit() + " is out of power draw range!"));
@@ -1828,6 +1837,10 @@ NodeMonitoring, NodeControl {
 			return;
 		}
 				
+		if (powerDrawRange == null) {
+			unSupportFunction(nceh);
+			return;
+		}
 		if (currentPowerLimit == powerDrawRange.maxPowerDraw) {
 			nceh.handleEvent(null, null);
 			return;

@@ -35,6 +35,8 @@ import com.intel.dcm.intf.plugin.helpers.pluginexceptions.PluginUnsupportedOpera
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Properties;
 
@@ -101,6 +103,15 @@ public class PluginJobsTest {
 		assertNull(reply.throwable);
 		assertEquals(true, reply.result);
 		return node;
+	}
+
+	/** The stand-in on the chassis data less the lines that hold the text. */
+	private static CmcStandIn without(String text) throws Exception {
+		File chassis = File.createTempFile("cmc-chassis", ".xml");
+		chassis.deleteOnExit();
+		Files.write(chassis.toPath(), new String(Files.readAllBytes(CHASSIS.toPath()), StandardCharsets.UTF_8)
+				.replaceAll(".*" + text + ".*\n", "").getBytes(StandardCharsets.UTF_8));
+		return CmcStandIn.start(0, "root", "calvin", chassis);
 	}
 
 	private static byte[] trap(String enterprise) throws Exception {
@@ -192,6 +203,19 @@ public class PluginJobsTest {
 	}
 
 	@Test
+	public void bladeViewWithoutFlexMacEnabledGivesItsMac() throws Exception {
+		CmcStandIn own = without("FlexMACEnabled");
+		try {
+			Reply reply = new Reply();
+			((GroupMgmt) connected(own)).getNodesInGroup(reply);
+			BladeInfo[] blades = ((GroupedNode) reply.await().result).enclosureBladeInfo.blades;
+			assertEquals("00:1A:2B:3C:4D:A2", blades[1].MACAddress);
+		} finally {
+			own.stop();
+		}
+	}
+
+	@Test
 	public void powerReadingThenTheAggregationRestarts() throws Exception {
 		CmcStandIn own = CmcStandIn.start(0, "root", "calvin", CHASSIS);
 		try {
@@ -236,6 +260,24 @@ public class PluginJobsTest {
 		node.removeNodePowerControlPolicyEx(removed, StatisticsDomainId.ENTIRE_PLATFORM);
 		assertNull(removed.await().throwable);
 		assertEquals("16685", cmc.property("DCIM_ModularChassisView", "ChassisExternalPowerCap"));
+	}
+
+	@Test
+	public void powerLimitWithoutADefaultRangeIsUnsupported() throws Exception {
+		CmcStandIn own = without("ChassisDefault");
+		try {
+			NodeControl node = (NodeControl) connected(own);
+			ControlPolicy policy = new ControlPolicy();
+			policy.setLimit(9000);
+			Reply set = new Reply();
+			node.setNodePowerControlPolicy(set, policy);
+			assertTrue(set.await().throwable instanceof PluginUnsupportedOperationException);
+			Reply removed = new Reply();
+			node.removeNodePowerControlPolicy(removed);
+			assertTrue(removed.await().throwable instanceof PluginUnsupportedOperationException);
+		} finally {
+			own.stop();
+		}
 	}
 
 	@Test
@@ -405,6 +447,9 @@ public class PluginJobsTest {
 		try {
 			KeystoreManager.initialize();
 			connected(cmc, "AUTHENTICATE_ENTITY", "True");
+			// the certificate is localhost's
+			Reply otherName = connect(plugin.getNodeMgmtInstance(node(cmc, "AUTHENTICATE_ENTITY", "True", "HTTPS_ADDRESS", "127.0.0.1")));
+			assertTrue(otherName.throwable instanceof PluginCommunicationException);
 		} finally {
 			System.clearProperty(KeystoreManager.TRUST_STORE);
 			System.clearProperty(KeystoreManager.TRUST_STORE_PASSWORD);

@@ -44,7 +44,6 @@ public class WsmanClientTest {
 	public static void startCmc() throws Exception {
 		cmc = CmcStandIn.start(0, "root", "calvin", new File("stubs/cmc-chassis.xml"));
 		url = "https://localhost:" + cmc.getPort() + "/wsman";
-		HttpClient.setHostnameVerifier((host, session) -> true);
 	}
 
 	@AfterClass

@@ -36,6 +36,7 @@ public final class HttpClient {
     SSLContext sslContext = null;
     int timeout = 0;
     private PasswordAuthentication auth;
+    private HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
     public HttpClient() {
     }
@@ -48,8 +49,8 @@ public final class HttpClient {
         timeout = val;
     }
 
-    public static void setHostnameVerifier(HostnameVerifier hv) {
-        HttpsURLConnection.setDefaultHostnameVerifier(hv);
+    public void setHostnameVerifier(HostnameVerifier hv) {
+        hostnameVerifier = hv;
     }
 
     public void setTrustManager(X509TrustManager trustManager) throws NoSuchAlgorithmException, KeyManagementException {
@@ -86,6 +87,7 @@ public final class HttpClient {
 
             if (sslContext != null && http instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) http).setSSLSocketFactory(sslContext.getSocketFactory());
+                ((HttpsURLConnection) http).setHostnameVerifier(hostnameVerifier);
             }
 
             return http;
