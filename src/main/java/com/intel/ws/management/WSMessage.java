@@ -39,6 +39,7 @@ public class WSMessage {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             message.getSOAPPart().setContent(new DOMSource(factory.newDocumentBuilder().parse(is)));
         } catch (ParserConfigurationException | SAXException e) {
             throw new SOAPException("Unreadable SOAP message: " + e.getMessage(), e);

@@ -13,15 +13,18 @@ import com.intel.wsman.client.transport.HttpClient;
 import com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_mgmtcontrollerservice.SetChassisExternalPowerCapINPUT;
 import com.selnenia.schemas.wbem.wscim._1.cim_schema._2.dcim_mgmtcontrollerservice.SetChassisExternalPowerCapOUTPUT;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.PasswordAuthentication;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.soap.SOAPException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -130,6 +133,12 @@ public class WsmanClientTest {
 		} catch (FaultException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("wsa:DestinationUnreachable: No such resource"));
 		}
+	}
+
+	@Test(expected = SOAPException.class)
+	public void answerWithADocumentTypeIsRefused() throws Exception {
+		new WSAddressing(new ByteArrayInputStream(("<!DOCTYPE env:Envelope><env:Envelope xmlns:env=\""
+				+ "http://www.w3.org/2003/05/soap-envelope\"><env:Body/></env:Envelope>").getBytes(StandardCharsets.UTF_8)));
 	}
 
 	@Test(expected = IOException.class)
