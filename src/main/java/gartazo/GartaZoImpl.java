@@ -243,7 +243,7 @@ NodeMonitoring, NodeControl {
 										totalSlotNumber);
 							}
 							int i = blade.getSlotNumber().getValue();
-							slotList.add(new Integer(i));
+							slotList.add(i);
 							slots.put(masterSlot, slotList);
 						}
 						continue;
@@ -318,7 +318,7 @@ NodeMonitoring, NodeControl {
 					}
 					if (slotList.isEmpty()
 							|| (!slotList.isEmpty() && slotList.get(0) != i)) {
-						slotList.add(new Integer(i));
+						slotList.add(i);
 					}
 					slots.put(info.masterSlotNumber, slotList);
 					if (blade.getMasterSlotNumber().getValue() != blade
@@ -421,9 +421,7 @@ NodeMonitoring, NodeControl {
 
 	@Override
 	public String getGroupedNodePropertyNameForID() {
-		String retVal = null;
-
-		return retVal;
+		return null;
 	}
 
 	@Override
@@ -521,7 +519,7 @@ NodeMonitoring, NodeControl {
 	@Override
 	public void getNodeSysInfo(NodeCommEventHandler nceh)
 	throws PluginIllegalArgumentException {
-		if (nceh == null && nceh == null) {
+		if (nceh == null) {
 			throw new PluginIllegalArgumentException("event handler is null");
 		}
 
@@ -931,7 +929,7 @@ NodeMonitoring, NodeControl {
 									.getItem();
 							DellChassisNumSensorType chassisSensor = jaxb
 									.getValue();
-							String sensorType = (String) chassisSensor
+							String sensorType = chassisSensor
 									.getSensorType().getValue();
 							String deviceId = chassisSensor.getDeviceID()
 									.getValue();
@@ -1059,10 +1057,10 @@ NodeMonitoring, NodeControl {
 									SOAPElement[] elements = response.getChildElements(
 											response.getBody());
 									if (elements.length == 0 || elements[0] == null) {
-										String log = new String(
+										String log =
 												"Disabling group power policy on host: "
 														+ address
-														+ " returned without response object.");
+														+ " returned without response object.";
 										PluginLogger.error(log);
 										usercallback.handleEvent(isConnected,
 												new PluginOperationFailedException(log));
@@ -1072,9 +1070,9 @@ NodeMonitoring, NodeControl {
 											.getSOAPXmlBinding().unmarshal(elements[0]);
 									CimUnsignedInt rc = output.getReturnValue();
 									if (rc.getValue() != 0) {
-										String log = new String(
+										String log =
 												"Disable group power policy failed on host: "
-														+ address);
+														+ address;
 										PluginLogger.error(log);
 										usercallback.handleEvent(isConnected,
 												new PluginOperationFailedException(log));
@@ -1228,9 +1226,9 @@ NodeMonitoring, NodeControl {
 							.getChildElements(response.getBody());
 
 					if (elements.length == 0 || elements[0] == null) {
-						String msg = new String("Reset power statistics on host: "
+						String msg = "Reset power statistics on host: "
 										+ address
-										+ " returned without response object.");
+										+ " returned without response object.";
 						PluginLogger.error(msg);
 						throw new PluginOperationFailedException(msg);
 					}
@@ -1239,8 +1237,8 @@ NodeMonitoring, NodeControl {
 							.getSOAPXmlBinding().unmarshal(elements[0]);
 					CimUnsignedInt rc = output.getReturnValue();
 					if (rc.getValue() != 0) {
-						String log = new String("Set power capping failed on host: "
-										+ address);
+						String log = "Set power capping failed on host: "
+										+ address;
 						PluginLogger.error(log);
 						throw new PluginOperationFailedException(log);
 					}
@@ -1402,9 +1400,9 @@ NodeMonitoring, NodeControl {
 					SOAPElement[] elements = response.getChildElements(response.getBody());
 
 					if (elements.length == 0 || elements[0] == null) {
-						String msg = new String("set location on host: "
+						String msg = "set location on host: "
 										+ address
-										+ " returned without response object.");
+										+ " returned without response object.";
 						PluginLogger.error(msg);
 						throw new PluginOperationFailedException(msg);
 					}
@@ -1422,8 +1420,8 @@ NodeMonitoring, NodeControl {
 							+ address );
 						}
 					} else if (rc.getValue() != 0) {
-						String log = new String("Set location info failed on host: "
-								+ address + " with return code" +  rc.getValue());
+						String log = "Set location info failed on host: "
+								+ address + " with return code" +  rc.getValue();
 								PluginLogger.error(log);
 								throw new PluginOperationFailedException(log);
 					}
@@ -1538,7 +1536,7 @@ NodeMonitoring, NodeControl {
 						if (chassisSensor.getSensorType() == null || chassisSensor.getDeviceID() == null) {
 							continue;
 						}
-						sensorType = (String)chassisSensor.getSensorType().getValue();
+						sensorType = chassisSensor.getSensorType().getValue();
 						deviceId = chassisSensor.getDeviceID().getValue();
 						if (!sensorType.equalsIgnoreCase("2")
 								|| !deviceId.toLowerCase().contains(
@@ -1631,10 +1629,10 @@ NodeMonitoring, NodeControl {
 				SOAPElement[] elements = response.getChildElements(response
 						.getBody());
 				if (elements.length == 0 || elements[0] == null) {
-					String log = new String(
+					String log =
 							"Reset power statistics on host: "
 									+ address
-									+ " returned without response object.");
+									+ " returned without response object.";
 					PluginLogger.error(log);
 					return;
 				}
@@ -1643,7 +1641,7 @@ NodeMonitoring, NodeControl {
 				ControlMetricsOUTPUT.ReturnValue rc = output.getReturnValue();
 				if (!rc.getValue().toString().equalsIgnoreCase("0")) {
 					// only log the failure
-					String log = new String("Reset power statistics failed on host: " + address);
+					String log = "Reset power statistics failed on host: " + address;
 					PluginLogger.error(log);
 				}
 			}
@@ -1688,7 +1686,7 @@ NodeMonitoring, NodeControl {
 				SOAPElement[] elements = response.getChildElements(
 						response.getBody());
 				if (elements.length == 0 || elements[0] == null) {
-					String msg = new String("set MPCM state on host: " + address + " returned without response object.");
+					String msg = "set MPCM state on host: " + address + " returned without response object.";
 					PluginLogger.error(msg);
 					return;
 				}
@@ -1696,9 +1694,9 @@ NodeMonitoring, NodeControl {
 						.getSOAPXmlBinding().unmarshal(elements[0]);
 				CimUnsignedInt rc = output.getReturnValue();
 				if (rc.getValue() != 0) {
-					String log = new String(
+					String log =
 							"Set MPCM state failed on host: "
-									+ address);
+									+ address;
 					PluginLogger.error(log);
 					return;								
 				}
