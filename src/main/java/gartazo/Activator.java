@@ -116,12 +116,12 @@ public class Activator implements BundleActivator {
 		};
 		
 		@Override
-		public NodeMgmt getNodeMgmtInstance(Properties arg0) throws PluginIllegalArgumentException, PluginInitializationException {
-			if (arg0 == null) {
+		public NodeMgmt getNodeMgmtInstance(Properties nodeProperties) throws PluginIllegalArgumentException, PluginInitializationException {
+			if (nodeProperties == null) {
 				return null;
 			} else {
 				NodeMgmt cmcMgmt = new GartaZoImpl();
-				cmcMgmt.setNodeProperties(arg0);
+				cmcMgmt.setNodeProperties(nodeProperties);
 				return cmcMgmt;
 			}
 		}

@@ -612,13 +612,13 @@ NodeMonitoring, NodeControl {
 		}
 		
 		try {
-			SnmpTrapParser parse = new SnmpTrapParser(rawEvent);
-			if (DellSNMPEventFilter.dropTheTrap(parse.getEnterpriseID(),
-					parse.getSpecificTrap())) {
+			SnmpTrapParser parser = new SnmpTrapParser(rawEvent);
+			if (DellSNMPEventFilter.dropTheTrap(parser.getEnterpriseID(),
+					parser.getSpecificTrap())) {
 				return null;
 			}
 			return new PlatformEventData(NodeCapabilityType.CMC_SNMP_EVENT, new Date(),
-					SeverityLevel.CUSTOM, InetAddress.getByName(parse
+					SeverityLevel.CUSTOM, InetAddress.getByName(parser
 							.getAgentAddr()), Base64Utils
 							.base64Encode(rawEvent));
 		} catch (Exception e) {
@@ -1041,9 +1041,9 @@ NodeMonitoring, NodeControl {
 								ServerBasedPowerMgmtEnableINPUT input = FACTORY
 										.createServerBasedPowerMgmtEnableINPUT();
 								
-								CimBoolean i = new CimBoolean();
-								i.setValue(false);
-								input.setMode(i);
+								CimBoolean mode = new CimBoolean();
+								mode.setValue(false);
+								input.setMode(mode);
 								
 								WSAddressing response = client
 								.execute(
@@ -1584,20 +1584,20 @@ NodeMonitoring, NodeControl {
 					"http://schemas.selnenia.com/wbem/wscim/1/cim-schema/2/Dell_PowerMetricService",
 					selectors);
 			
-			Map<String, String> selectors2 = new HashMap<String, String>();
-			selectors2.put("__cimnamespace", "root/dell/cmc");
+			Map<String, String> metricDefSelectors = new HashMap<String, String>();
+			metricDefSelectors.put("__cimnamespace", "root/dell/cmc");
 
 			EndpointReferenceType eprMetricDef = WsmanClient.createEndpointReference(
 					urlString,
 					"http://schemas.selnenia.com/wbem/wscim/1/cim-schema/2/Dell_AggregationPCPwrMetricDef",
-					selectors2);
+					metricDefSelectors);
 			
 			 ReferenceParametersType rptype = eprMetricDef
 						.getReferenceParameters();
 			ControlMetricsINPUT input = FACTORY.createControlMetricsINPUT();
-			ControlMetricsINPUT.MetricCollectionEnabled i = new ControlMetricsINPUT.MetricCollectionEnabled();
-			i.setValue("4");
-			input.setMetricCollectionEnabled(i);
+			ControlMetricsINPUT.MetricCollectionEnabled metricCollectionEnabled = new ControlMetricsINPUT.MetricCollectionEnabled();
+			metricCollectionEnabled.setValue("4");
+			input.setMetricCollectionEnabled(metricCollectionEnabled);
 
             org.sellara.schemas.wbem.wscim._1.common.ObjectFactory objFactory = new org.sellara.schemas.wbem.wscim._1.common.ObjectFactory();
             CimReference definition = objFactory.createCimReference();              
@@ -1671,9 +1671,9 @@ NodeMonitoring, NodeControl {
 			MaxPowerConservationModeEnableINPUT input = FACTORY
 					.createMaxPowerConservationModeEnableINPUT();
 			
-			CimBoolean i = new CimBoolean();
-			i.setValue(mpcmEnabled);
-			input.setMode(i);
+			CimBoolean mode = new CimBoolean();
+			mode.setValue(mpcmEnabled);
+			input.setMode(mode);
 			
 			WSAddressing response = client
 			.execute(
