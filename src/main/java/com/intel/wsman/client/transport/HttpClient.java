@@ -141,8 +141,7 @@ public final class HttpClient {
     }
 
     public HttpURLConnection createHttpConnection(String destination, Object data) throws SOAPException, JAXBException, IOException {
-        HttpURLConnection http = initHttpRequest(destination, null);
-        return http;
+        return initHttpRequest(destination, null);
     }
 
     private HttpURLConnection initHttpRequest(String destination, WSContentType contentType) throws IOException {
